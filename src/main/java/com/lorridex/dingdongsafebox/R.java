@@ -1,0 +1,51 @@
+package com.lorridex.dingdongsafebox;
+
+/**
+ * 
+ * ---------------- 开发者勿修改 ----------------
+ * 
+ */
+public final class R {
+
+    private R() {
+
+    }
+
+    public static final class drawable {
+
+        private drawable() {
+
+        }
+
+        public static int icon = 2131165373;
+    }
+
+    public static final class string {
+
+        private string() {
+
+        }
+
+        public static int app_name = 2131623964;
+    }
+
+    public static final class style {
+
+        private style() {
+
+        }
+
+        public static int DCloudActivityTheme = 2131689636;
+
+        public static int DCloudTranslucentTheme = 2131689639;
+    }
+
+    public static final class xml {
+
+        private xml() {
+
+        }
+
+        public static int file_paths = 2131820546;
+    }
+}
